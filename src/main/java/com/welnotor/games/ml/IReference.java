@@ -1,0 +1,5 @@
+package com.welnotor.games.ml;
+
+public interface IReference {
+	void Clear();
+}
